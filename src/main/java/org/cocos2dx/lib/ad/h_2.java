@@ -1,0 +1,8 @@
+package org.cocos2dx.lib.ad;
+
+class h_2 implements Runnable {
+
+    public void run() {
+        ADView._interstitial.loadAd();
+    }
+}

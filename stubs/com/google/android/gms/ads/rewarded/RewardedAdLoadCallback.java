@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads.
+package com.google.android.gms.ads.rewarded;
+
+public abstract class RewardedAdLoadCallback {
+
+    public abstract void onAdLoaded(RewardedAd ad);
+}
