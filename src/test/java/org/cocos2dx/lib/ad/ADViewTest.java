@@ -91,7 +91,7 @@ public class ADViewTest {
     public void dialogs() {
         showCommon();
         clickYes();
-        assertEquals("com.android.vending", started().getPackage());
+        assertTrue(started().getDataString().endsWith(activity.getPackageName()));
         onYinSiZhengCe();
         assertEquals(Intent.ACTION_VIEW, started().getAction());
         showExit();
