@@ -127,12 +127,10 @@ public class ADView {
 
     public static void savePrintScreen() {
         try {
-            // A missing file at _pic_url is ignored, and the UI task below still runs.
             MediaStore.Images.Media.insertImage(_activity.getContentResolver(), _pic_url, "FamilyHelpers", "save");
+            _activity.runOnUiThread(new g_2());
         } catch (FileNotFoundException e) {
         }
-
-        _activity.runOnUiThread(new g_2());
     }
 
     public static void sendEmailPrintScreen() {

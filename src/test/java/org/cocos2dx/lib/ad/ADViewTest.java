@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.content.Intent;
+import android.graphics.*;
 import android.view.*;
 
+import java.io.*;
 import java.util.Locale;
 
 import org.junit.*;
@@ -100,8 +102,9 @@ public class ADViewTest {
     }
 
     @Test
-    public void screenshot() {
+    public void screenshot() throws Exception {
         assertTrue(getSDPictures().endsWith("/FamilyHelpers.png"));
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 0, new FileOutputStream(_pic_url));
         savePrintScreen();
         assertEquals("Picture saved", ShadowToast.getTextOfLatestToast());
     }
