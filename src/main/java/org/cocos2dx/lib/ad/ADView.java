@@ -134,13 +134,11 @@ public class ADView {
     }
 
     public static void sendEmailPrintScreen() {
-        String extraText = "Here is the free app for you!";
-        String packageName = _activity.getPackageName();
-        String storeUrl = "https://play.google.com/store/apps/details?id=";
-        extraText = extraText + storeUrl + packageName;
-        Intent intent = new Intent("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.SUBJECT", "E-mail");
-        intent.putExtra("android.intent.extra.TEXT", extraText);
+        String extraText = "Here is the free app for you!" + "https://play.google.com/store/apps/details?id="
+                + _activity.getPackageName();
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_SUBJECT, "E-mail");
+        intent.putExtra(Intent.EXTRA_TEXT, extraText);
         // The new-task flag lets the share activity start in its own task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setType("text/plain");
