@@ -108,11 +108,11 @@ public class ADView {
         }
     }
 
-    public static void onOpenOther(String packageName) {
-        Log.i("onOpenOther: ", packageName);
+    public static void onOpenOther(String url) {
+        Log.i("onOpenOther: ", url);
         try {
             // The argument is parsed as a full URI, not a bare package id.
-            Uri uri = Uri.parse(packageName);
+            Uri uri = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.setPackage("com.android.vending");
             _activity.startActivity(intent);
