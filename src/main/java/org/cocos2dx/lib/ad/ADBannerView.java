@@ -3,7 +3,7 @@ package org.cocos2dx.lib.ad;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -17,7 +17,7 @@ public class ADBannerView {
         _adView = new AdView(activity);
         _adView.setAdSize(getAdSize());
         _adView.setAdUnitId(ADConfig.ad_admob_bannerID);
-        activity.addContentView(_adView, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        activity.addContentView(_adView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         hide();
         _adView.loadAd(new AdRequest.Builder().build());
     }
