@@ -11,6 +11,7 @@ import android.util.Log;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.b_2;
+import com.google.android.play.core.review.c_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
@@ -185,7 +186,7 @@ public class ADView {
 
     public static void showReview() {
         // This runs on the caller's thread, unlike the ad methods, which post to the UI thread.
-        b_2 manager = com.google.android.play.core.review.c_2.a(_activity);
+        b_2 manager = c_2.a(_activity);
         manager.a().a(task -> {
 
                     // We can get the ReviewInfo object
